@@ -1,0 +1,7 @@
+package me.bridadex.kIndicator.Manager;
+
+/**
+ * Has no members and registers no commands.
+ */
+public class CommandManager {
+}
