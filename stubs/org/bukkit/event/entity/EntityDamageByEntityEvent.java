@@ -1,0 +1,15 @@
+// Bukkit API stand-in: damage taken from another entity.
+package org.bukkit.event.entity;
+
+public class EntityDamageByEntityEvent extends EntityDamageEvent {
+    private final Object damager;
+
+    public EntityDamageByEntityEvent(Object damager, Object entity, double damage) {
+        super(entity, damage);
+        this.damager = damager;
+    }
+
+    public Object getDamager() {
+        return damager;
+    }
+}
