@@ -32,7 +32,7 @@ public class EntityDamageEvent implements Listener {
     }
 
     @EventHandler
-    public void onEntityDamagedByPlayer(org.bukkit.event.entity.EntityDamageEvent event) {
+    public void onPlayerDamaged(org.bukkit.event.entity.EntityDamageEvent event) {
         if (event.getEntity() instanceof Player) {
             Player p = (Player) event.getEntity();
             ActionBar.sendToPlayer(p,  ChatColor.GOLD + "☠ Damage Taken: " + ChatColor.RED.toString() + df.format(event.getDamage()));
