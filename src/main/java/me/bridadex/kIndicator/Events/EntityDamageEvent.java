@@ -19,15 +19,15 @@ public class EntityDamageEvent implements Listener {
 
     @EventHandler
     public void onEntityDamagedByPlayer(EntityDamageByEntityEvent event) {
-        Player p = null;
+        Player p;
         // The damager is checked first, so when a player hits a player, only the attacker gets a
         // message here.
         if (event.getDamager() instanceof Player) {
             p = (Player) event.getDamager();
-            ActionBar.sendToPlayer(p,  ChatColor.GOLD + "★ Damage Dealt: " + ChatColor.YELLOW.toString() + df.format(event.getDamage()));
+            ActionBar.sendToPlayer(p,  ChatColor.GOLD + "★ Damage Dealt: " + ChatColor.YELLOW + df.format(event.getDamage()));
         } else if (event.getEntity() instanceof Player) {
             p = (Player) event.getEntity();
-            ActionBar.sendToPlayer(p,  ChatColor.GOLD + "☠ Damage Taken: " + ChatColor.RED.toString() + df.format(event.getDamage()));
+            ActionBar.sendToPlayer(p,  ChatColor.GOLD + "☠ Damage Taken: " + ChatColor.RED + df.format(event.getDamage()));
         }
     }
 
@@ -35,7 +35,7 @@ public class EntityDamageEvent implements Listener {
     public void onPlayerDamaged(org.bukkit.event.entity.EntityDamageEvent event) {
         if (event.getEntity() instanceof Player) {
             Player p = (Player) event.getEntity();
-            ActionBar.sendToPlayer(p,  ChatColor.GOLD + "☠ Damage Taken: " + ChatColor.RED.toString() + df.format(event.getDamage()));
+            ActionBar.sendToPlayer(p,  ChatColor.GOLD + "☠ Damage Taken: " + ChatColor.RED + df.format(event.getDamage()));
         }
     }
 
