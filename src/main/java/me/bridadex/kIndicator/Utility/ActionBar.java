@@ -8,9 +8,8 @@ import org.bukkit.entity.Player;
 public class ActionBar {
 
     public static void sendToPlayer(Player p, String msg) {
-        TextComponent mess = new TextComponent(msg);
         // Action-bar text replaces any earlier action-bar text, so only the latest message shows.
-        p.spigot().sendMessage(ChatMessageType.ACTION_BAR, mess);
+        p.spigot().sendMessage(ChatMessageType.ACTION_BAR, new TextComponent(msg));
     }
 
 }
